@@ -47,10 +47,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen3 extends Form implements Runnable {
@@ -468,8 +468,8 @@ public class Screen3 extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.valueOf(false);
       // The form environment is named after the screen symbol, which here is "Screen3".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN3));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN3), "-global-vars"});
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN3).toString());
+      FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(SYM_SCREEN3), "-global-vars"});
       // The name is built as "Screen3" + "-global-vars" = "Screen3-global-vars". The null check
       // only guards the conversion to String.
       this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null?null:globalVarsName.toString()));
@@ -879,7 +879,7 @@ public class Screen3 extends Form implements Runnable {
       try {
          LList symbolList = LList.makeList(symbols, 0);
          Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
+         Object stringAppend = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
          LList names = LList.Empty;
 
          Object rest = symbolList;
@@ -957,13 +957,13 @@ public class Screen3 extends Form implements Runnable {
       SimpleSymbol method = SYM_SHARE_FILE_WITH_MESSAGE;
       // Runtime's check for an unbound event parameter
       if (sanitizedFileName instanceof Package) {
-         sanitizedFileName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_FILE_NAME_VAR), " is not bound in the current context"}), "Unbound Variable");
+         sanitizedFileName = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_FILE_NAME_VAR), " is not bound in the current context"}), "Unbound Variable");
       }
       // Shares the saved file with a message built by joining the fixed text with Package1's
       // PackageName, so the link names this app's own package.
       runtime.callComponentMethod(component, method,
             LList.list2(sanitizedFileName,
-            runtime.callYailPrimitive(strings.string$Mnappend,
+            runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append")),
             LList.list2("Download More HD Wallpapers From This App https://play.google.com/store/apps/details?id=",
             runtime.get$Mnproperty.apply2(SYM_PACKAGE1, SYM_PACKAGE_NAME)), LOCATION_SHARE_MESSAGE_JOIN, "join")), LOCATION_SHARE_FILE_WITH_MESSAGE);
       // The progress dialog is dismissed only after the share call returns.
@@ -1138,7 +1138,7 @@ public class Screen3 extends Form implements Runnable {
                // Stores the new object into the public field whose name equals componentName.
                // Field names such as AdMob_Banner1 and setButton1 must match their symbols
                // exactly, or creation fails here and SlotGet fails in the Initialize loop.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
 
                Symbol componentSymbol;
                try {
@@ -1251,7 +1251,7 @@ public class Screen3 extends Form implements Runnable {
                // Equivalent to this == component && eventName equals "PermissionNeeded". A
                // permission failure inside the form's own PermissionNeeded handler is reported as
                // an error, not passed to PermissionDenied.
-               if(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if(isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                   processException(e);
                } else {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1297,7 +1297,7 @@ public class Screen3 extends Form implements Runnable {
       String simpleName = this.getSimpleName(component);
       // Example: a Button component raising Click looks up any$Button$Click. This screen binds no
       // any$ names, so the lookup returns Boolean.FALSE and nothing runs.
-      Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName}));
+      Symbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", simpleName, "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if(handler != Boolean.FALSE) {
          try {
@@ -1307,7 +1307,7 @@ public class Screen3 extends Form implements Runnable {
          } catch (PermissionException e) {
             e.printStackTrace();
             boolean isForm = this == component;
-            if(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if(isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                processException(e);
             } else {
                PermissionDenied(component, eventName, e.getPermissionNeeded());
