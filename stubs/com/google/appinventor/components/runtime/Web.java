@@ -1,17 +1,95 @@
 // Stands in for App Inventor's component runtime: HTTP requests.
 package com.google.appinventor.components.runtime;
 
+import android.net.Uri;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+import java.util.Map;
+
 public class Web extends AndroidNonvisibleComponent {
+   private String url = "";
+   private CookieManager cookies;
    private boolean saveResponse;
 
    public Web(ComponentContainer container) {
       super(container);
    }
 
+   public void Url(String url) {
+      this.url = url;
+   }
+
+   /** Keeps the cookies that responses set and sends them back, for as long as it is true. */
    public void AllowCookies(boolean allow) {
+      cookies = allow ? new CookieManager() : null;
    }
 
    public void SaveResponse(boolean save) {
       saveResponse = save;
+   }
+
+   /** Sends a GET to Url; with SaveResponse, saves the body whatever the status and raises GotFile. */
+   public void Get() {
+      HttpURLConnection connection = connect("Get", url, cookies);
+      if(saveResponse) {
+         try {
+            File file = save(connection, form.getExternalFilesDir(null));
+            EventDispatcher.dispatchEvent(this, "GotFile", url, connection.getResponseCode(), connection.getContentType(), file.getPath());
+         } catch (IOException e) {
+            throw new YailRuntimeError("Get could not save the response from \"" + url + "\": " + e.getMessage(), "Network Error");
+         }
+      }
+   }
+
+   /**
+    * Opens a GET to address and reads its status, sending and keeping cookies where cookies is
+    * not null. An address that is empty, not an http(s) URL, or unreachable raises a runtime
+    * error that names call.
+    */
+   static HttpURLConnection connect(String call, String address, CookieManager cookies) {
+      try {
+         HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+         if(cookies != null) {
+            for(Map.Entry<String, List<String>> header : cookies.get(connection.getURL().toURI(), Map.of()).entrySet()) {
+               for(String value : header.getValue()) {
+                  connection.addRequestProperty(header.getKey(), value);
+               }
+            }
+         }
+         connection.getResponseCode();
+         if(cookies != null) {
+            cookies.put(connection.getURL().toURI(), connection.getHeaderFields());
+         }
+         return connection;
+      } catch (IOException | URISyntaxException | ClassCastException e) {
+         throw new YailRuntimeError(call + " could not fetch \"" + address + "\": " + e.getMessage(), "Network Error");
+      }
+   }
+
+   /** Saves connection's body in directory, named after the address's last path segment. */
+   static File save(HttpURLConnection connection, File directory) throws IOException {
+      String name = Uri.parse(connection.getURL().toString()).getLastPathSegment();
+      File file = new File(directory, name == null ? connection.getURL().getHost() : name);
+      directory.mkdirs();
+      try(InputStream body = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+         if(body == null) {
+            file.delete();
+            file.createNewFile();
+         } else {
+            Files.copy(body, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+         }
+      }
+      return file;
    }
 }

@@ -73,18 +73,24 @@ public class Screen3Run {
       return bitmap == null ? "none" : bitmap.getWidth() + "x" + bitmap.getHeight();
    }
 
-   @Test
-   public void run() {
-      Screen3 screen = open(System.getProperty("start", ""), Boolean.getBoolean("repl"));
-      System.out.println("Title: " + screen.getTitle());
+   /** What the screen shows: its title, then each visible component by name with its text, visibility and picture. */
+   static String describe(Screen3 screen) {
+      StringBuilder shown = new StringBuilder("Title: " + screen.getTitle() + "\n");
       for(Field field : Screen3.class.getFields()) {
          if(AndroidViewComponent.class.isAssignableFrom(field.getType())) {
             View view = ((AndroidViewComponent) component(screen, field.getName())).getView();
             String text = view instanceof TextView ? " text \"" + ((TextView) view).getText() + "\"" : "";
             String picture = view instanceof ImageView ? " picture " + size(((ImageView) view).getDrawable() == null ? null : ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap()) : "";
-            System.out.println("  " + field.getName() + text + (view.getVisibility() == View.VISIBLE ? " visible" : " hidden") + picture);
+            shown.append("  " + field.getName() + text + (view.getVisibility() == View.VISIBLE ? " visible" : " hidden") + picture + "\n");
          }
       }
+      return shown.toString();
+   }
+
+   @Test
+   public void run() {
+      Screen3 screen = open(System.getProperty("start", ""), Boolean.getBoolean("repl"));
+      System.out.print(describe(screen));
       look(screen);
       String press = System.getProperty("press", "");
       for(String name : press.isEmpty() ? new String[0] : press.split(",")) {

@@ -6,7 +6,6 @@ import android.graphics.Rect;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * The device's wallpaper for the tests. Robolectric 4.18.1's own wallpaper shadow names a class
@@ -27,10 +26,5 @@ public class WallpaperManagerShadow {
    @Implementation
    protected Bitmap getBitmap() {
       return wallpaper;
-   }
-
-   @Resetter
-   public static void reset() {
-      wallpaper = null;
    }
 }
