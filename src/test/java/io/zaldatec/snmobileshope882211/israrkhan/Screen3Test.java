@@ -80,13 +80,13 @@ public class Screen3Test {
       return "http://127.0.0.1:" + server.getAddress().getPort() + path;
    }
 
-   private static void press(Screen3 screen, String name) {
-      ((AndroidViewComponent) component(screen, name)).getView().performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-   }
-
    private static View view(Screen3 screen, String name) {
       return ((AndroidViewComponent) component(screen, name)).getView();
+   }
+
+   private static void press(Screen3 screen, String name) {
+      view(screen, name).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
    }
 
    @Test
