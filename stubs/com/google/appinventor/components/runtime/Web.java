@@ -83,12 +83,8 @@ public class Web extends AndroidNonvisibleComponent {
       File file = new File(directory, name == null ? connection.getURL().getHost() : name);
       directory.mkdirs();
       try(InputStream body = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-         if(body == null) {
-            file.delete();
-            file.createNewFile();
-         } else {
-            Files.copy(body, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-         }
+         // An error status may come with no body at all.
+         Files.copy(body == null ? InputStream.nullInputStream() : body, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
       }
       return file;
    }
