@@ -60,6 +60,16 @@ public class Screen3Run {
       return screen.lookupInFormEnvironment(Symbol.valueOf(name));
    }
 
+   /** Presses the button named name, or the title-bar back button for "back", and lets the screen answer. */
+   static void press(Screen3 screen, String name) {
+      if(name.equals("back")) {
+         shadowOf(screen).clickMenuItem(android.R.id.home);
+      } else {
+         ((AndroidViewComponent) component(screen, name)).getView().performClick();
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
    static List<String> toasts() {
       return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
             .map(toast -> (String) ReflectionHelpers.getField(shadowOf(toast), "text")).toList();
@@ -95,12 +105,7 @@ public class Screen3Run {
       String press = System.getProperty("press", "");
       for(String name : press.isEmpty() ? new String[0] : press.split(",")) {
          System.out.println("Press " + name + ":");
-         if(name.equals("back")) {
-            shadowOf(screen).clickMenuItem(android.R.id.home);
-         } else {
-            ((AndroidViewComponent) component(screen, name)).getView().performClick();
-         }
-         shadowOf(Looper.getMainLooper()).idle();
+         press(screen, name);
          look(screen);
       }
    }

@@ -2,6 +2,7 @@ package io.zaldatec.snmobileshope882211.israrkhan;
 
 import static io.zaldatec.snmobileshope882211.israrkhan.Screen3Run.component;
 import static io.zaldatec.snmobileshope882211.israrkhan.Screen3Run.open;
+import static io.zaldatec.snmobileshope882211.israrkhan.Screen3Run.press;
 import static io.zaldatec.snmobileshope882211.israrkhan.Screen3Run.toasts;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -82,11 +83,6 @@ public class Screen3Test {
 
    private static View view(Screen3 screen, String name) {
       return ((AndroidViewComponent) component(screen, name)).getView();
-   }
-
-   private static void press(Screen3 screen, String name) {
-      view(screen, name).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
    }
 
    @Test
