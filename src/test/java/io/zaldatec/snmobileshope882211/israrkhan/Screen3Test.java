@@ -56,6 +56,7 @@ public class Screen3Test {
 
    @Before
    public void serve() throws IOException {
+      WallpaperManagerShadow.reset();
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", out);
       png = out.toByteArray();

@@ -9,7 +9,8 @@ import org.robolectric.annotation.Implements;
 
 /**
  * The device's wallpaper for the tests. Robolectric 4.18.1's own wallpaper shadow names a class
- * that SDK 35 lacks, so it fails to load; this one keeps the system wallpaper that was set.
+ * that SDK 35 lacks, so it fails to load; this one keeps the system wallpaper that was set, until
+ * reset: Robolectric 4.18.1 ran no @Resetter of this shadow between tests, so the tests call reset.
  */
 @Implements(WallpaperManager.class)
 public class WallpaperManagerShadow {
@@ -26,5 +27,9 @@ public class WallpaperManagerShadow {
    @Implementation
    protected Bitmap getBitmap() {
       return wallpaper;
+   }
+
+   public static void reset() {
+      wallpaper = null;
    }
 }
