@@ -55,9 +55,9 @@ public class Screen3Run {
       }
    }
 
-   /** The component named name, looked up where the screen bound it. */
-   static Object component(Screen3 screen, String name) {
-      return screen.lookupInFormEnvironment(Symbol.valueOf(name));
+   /** The view of the visible component named name, looked up where the screen bound it. */
+   static View view(Screen3 screen, String name) {
+      return ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
    }
 
    /** Presses the button named name, or the title-bar back button for "back", and lets the screen answer. */
@@ -65,7 +65,7 @@ public class Screen3Run {
       if(name.equals("back")) {
          shadowOf(screen).clickMenuItem(android.R.id.home);
       } else {
-         ((AndroidViewComponent) component(screen, name)).getView().performClick();
+         view(screen, name).performClick();
       }
       shadowOf(Looper.getMainLooper()).idle();
    }
@@ -88,7 +88,7 @@ public class Screen3Run {
       StringBuilder shown = new StringBuilder("Title: " + screen.getTitle() + "\n");
       for(Field field : Screen3.class.getFields()) {
          if(AndroidViewComponent.class.isAssignableFrom(field.getType())) {
-            View view = ((AndroidViewComponent) component(screen, field.getName())).getView();
+            View view = view(screen, field.getName());
             String text = view instanceof TextView ? " text \"" + ((TextView) view).getText() + "\"" : "";
             String picture = view instanceof ImageView ? " picture " + size(((ImageView) view).getDrawable() == null ? null : ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap()) : "";
             shown.append("  " + field.getName() + text + (view.getVisibility() == View.VISIBLE ? " visible" : " hidden") + picture + "\n");

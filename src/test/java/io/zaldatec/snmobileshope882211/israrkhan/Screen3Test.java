@@ -1,9 +1,9 @@
 package io.zaldatec.snmobileshope882211.israrkhan;
 
-import static io.zaldatec.snmobileshope882211.israrkhan.Screen3Run.component;
 import static io.zaldatec.snmobileshope882211.israrkhan.Screen3Run.open;
 import static io.zaldatec.snmobileshope882211.israrkhan.Screen3Run.press;
 import static io.zaldatec.snmobileshope882211.israrkhan.Screen3Run.toasts;
+import static io.zaldatec.snmobileshope882211.israrkhan.Screen3Run.view;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -80,10 +79,6 @@ public class Screen3Test {
 
    private String address(String path) {
       return "http://127.0.0.1:" + server.getAddress().getPort() + path;
-   }
-
-   private static View view(Screen3 screen, String name) {
-      return ((AndroidViewComponent) component(screen, name)).getView();
    }
 
    @Test
