@@ -28,7 +28,8 @@ public class Download extends AndroidNonvisibleComponent {
          if(connection.getResponseCode() >= 400) {
             throw new IOException("HTTP " + connection.getResponseCode() + " " + connection.getResponseMessage());
          }
-         File file = Web.save(connection, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS));
+         // The Downloads folder holds the user's other files too: one of the same name is kept.
+         File file = Web.save(connection, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), true);
          EventDispatcher.dispatchEvent(this, "DownloadComplete", file.getPath(), file.getName(), file.length());
       } catch (IOException e) {
          throw new YailRuntimeError("Download could not fetch \"" + downloadUrl + "\": " + e.getMessage(), "Network Error");

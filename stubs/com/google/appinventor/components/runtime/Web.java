@@ -44,7 +44,7 @@ public class Web extends AndroidNonvisibleComponent {
       HttpURLConnection connection = connect("Get", url, cookies);
       if(saveResponse) {
          try {
-            File file = save(connection, form.getExternalFilesDir(null));
+            File file = save(connection, form.getExternalFilesDir(null), false);
             EventDispatcher.dispatchEvent(this, "GotFile", url, connection.getResponseCode(), connection.getContentType(), file.getPath());
          } catch (IOException e) {
             throw new YailRuntimeError("Get could not save the response from \"" + url + "\": " + e.getMessage(), "Network Error");
@@ -77,10 +77,20 @@ public class Web extends AndroidNonvisibleComponent {
       }
    }
 
-   /** Saves connection's body in directory, named after the address's last path segment. */
-   static File save(HttpURLConnection connection, File directory) throws IOException {
+   /**
+    * Saves connection's body in directory, named after the address's last path segment. With
+    * keep, a file already of that name stays, and the body takes the first free name-n.ext.
+    */
+   static File save(HttpURLConnection connection, File directory, boolean keep) throws IOException {
       String name = Uri.parse(connection.getURL().toString()).getLastPathSegment();
-      File file = new File(directory, name == null ? connection.getURL().getHost() : name);
+      // The segment comes decoded, so an encoded slash, as in a storage bucket's
+      // o/images%2Fpicture.png, leaves a path: only its last part names the file.
+      File file = new File(directory, name == null ? connection.getURL().getHost() : new File(name).getName());
+      String fileName = file.getName();
+      int dot = fileName.lastIndexOf('.') > 0 ? fileName.lastIndexOf('.') : fileName.length();
+      for(int n = 1; keep && file.exists(); n++) {
+         file = new File(directory, fileName.substring(0, dot) + "-" + n + fileName.substring(dot));
+      }
       directory.mkdirs();
       try(InputStream body = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
          // An error status may come with no body at all.

@@ -114,6 +114,7 @@ public class Screen3 extends Form implements Runnable {
    static final SimpleSymbol SYM_GOT_FILE;
    static final SimpleSymbol SYM_WEB1_GOT_FILE;
    static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
+   static final IntNum INT_HTTP_OK;
    static final PairWithPosition LOCATION_SHARE_FILE_WITH_MESSAGE;
    static final PairWithPosition LOCATION_SHARE_MESSAGE_JOIN;
    static final SimpleSymbol SYM_PACKAGE_NAME;
@@ -317,6 +318,7 @@ public class Screen3 extends Form implements Runnable {
          SYM_GOT_FILE = (SimpleSymbol) new SimpleSymbol("GotFile").readResolve();
          SYM_WEB1_GOT_FILE = (SimpleSymbol) new SimpleSymbol("Web1$GotFile").readResolve();
          SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+         INT_HTTP_OK = IntNum.make(200);
          // This is the location list for the ShareFileWithMessage call: two nested positioned
          // pairs.
          LOCATION_SHARE_FILE_WITH_MESSAGE = PairWithPosition.make(SYM_TEXT,
@@ -864,7 +866,7 @@ public class Screen3 extends Form implements Runnable {
    public Object setButton1$Click() {
       runtime.setThisForm();
       // The alert appears before SetWallpaper is even called. Wallpaper1$WallpaperChanged shows a
-      // second alert afterwards.
+      // second alert once the wallpaper is set.
       runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wallpaper Changed"), LOCATION_SET_BUTTON1_ALERT);
       // The start value this screen was opened with is the wallpaper source. The same value also
       // feeds Image1.Picture, Download1.DownloadUrl and Web1.Url.
@@ -947,9 +949,9 @@ public class Screen3 extends Form implements Runnable {
     * saved file name.
     */
    public Object Web1$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
-      // Only the sanitized fileName is used; the results of the other sanitize calls are dropped.
+      // Only the sanitized responseCode and fileName are used; the other results are dropped.
       runtime.sanitizeComponentData(url);
-      runtime.sanitizeComponentData(responseCode);
+      Object sanitizedResponseCode = runtime.sanitizeComponentData(responseCode);
       runtime.sanitizeComponentData(responseType);
       Object sanitizedFileName = runtime.sanitizeComponentData(fileName);
       runtime.setThisForm();
@@ -960,12 +962,15 @@ public class Screen3 extends Form implements Runnable {
          sanitizedFileName = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_FILE_NAME_VAR), " is not bound in the current context"}), "Unbound Variable");
       }
       // Shares the saved file with a message built by joining the fixed text with Package1's
-      // PackageName, so the link names this app's own package.
-      runtime.callComponentMethod(component, method,
-            LList.list2(sanitizedFileName,
-            runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append")),
-            LList.list2("Download More HD Wallpapers From This App https://play.google.com/store/apps/details?id=",
-            runtime.get$Mnproperty.apply2(SYM_PACKAGE1, SYM_PACKAGE_NAME)), LOCATION_SHARE_MESSAGE_JOIN, "join")), LOCATION_SHARE_FILE_WITH_MESSAGE);
+      // PackageName, so the link names this app's own package. Only a 200 response is the
+      // picture: an error status's file holds the server's error page.
+      if (Scheme.numEqu.apply2(sanitizedResponseCode, INT_HTTP_OK) != Boolean.FALSE) {
+         runtime.callComponentMethod(component, method,
+               LList.list2(sanitizedFileName,
+               runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append")),
+               LList.list2("Download More HD Wallpapers From This App https://play.google.com/store/apps/details?id=",
+               runtime.get$Mnproperty.apply2(SYM_PACKAGE1, SYM_PACKAGE_NAME)), LOCATION_SHARE_MESSAGE_JOIN, "join")), LOCATION_SHARE_FILE_WITH_MESSAGE);
+      }
       // The progress dialog is dismissed only after the share call returns.
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
    }
@@ -986,10 +991,10 @@ public class Screen3 extends Form implements Runnable {
    }
 
    public Object Wallpaper1$WallpaperChanged(Object success) {
-      runtime.sanitizeComponentData(success);
+      Object sanitizedSuccess = runtime.sanitizeComponentData(success);
       runtime.setThisForm();
-      // success is sanitized but never checked, so the same alert is shown whatever its value.
-      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wallpaper Set Succesfully"), LOCATION_WALLPAPER_CHANGED_ALERT);
+      // Only a wallpaper that was set is reported as set.
+      return sanitizedSuccess != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wallpaper Set Succesfully"), LOCATION_WALLPAPER_CHANGED_ALERT) : Values.empty;
    }
 
    public Object AdMob_Banner1$AdLoaded() {

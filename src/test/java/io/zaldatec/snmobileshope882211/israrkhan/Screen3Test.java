@@ -52,14 +52,15 @@ public class Screen3Test {
    private static final String STORE_LINK = "Download More HD Wallpapers From This App https://play.google.com/store/apps/details?id=io.zaldatec.snmobileshope882211.israrkhan";
    private HttpServer server;
    private byte[] png;
+   private byte[] otherPng;
 
    @Before
    public void serve() throws IOException {
       WallpaperManagerShadow.reset();
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", out);
-      png = out.toByteArray();
-      Map<String, byte[]> files = Map.of("/wallpaper.png", png, "/notes.txt", "not a picture".getBytes());
+      png = png(64, 48);
+      otherPng = png(32, 32);
+      // The second picture's address names it after an encoded slash, as a storage bucket does.
+      Map<String, byte[]> files = Map.of("/wallpaper.png", png, "/o/images/wallpaper.png", otherPng, "/notes.txt", "not a picture".getBytes());
       server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
       server.createContext("/", exchange -> {
          byte[] body = files.get(exchange.getRequestURI().getPath());
@@ -75,6 +76,12 @@ public class Screen3Test {
    @After
    public void stop() {
       server.stop(0);
+   }
+
+   private static byte[] png(int width, int height) throws IOException {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", out);
+      return out.toByteArray();
    }
 
    private String address(String path) {
@@ -116,6 +123,7 @@ public class Screen3Test {
       WallpaperManager.getInstance(screen).setBitmap(before);
       press(screen, "setButton1");
       assertSame(before, WallpaperManager.getInstance(screen).getBitmap());
+      assertEquals(List.of("Wallpaper Changed"), toasts());
    }
 
    @Test
@@ -125,6 +133,9 @@ public class Screen3Test {
       File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "wallpaper.png");
       assertArrayEquals(png, Files.readAllBytes(saved.toPath()));
       assertEquals(List.of("Downloading Start..", "Downloading Completed."), toasts());
+      press(open(address("/o/images%2Fwallpaper.png"), false), "downloadButton1");
+      assertArrayEquals(png, Files.readAllBytes(saved.toPath()));
+      assertArrayEquals(otherPng, Files.readAllBytes(new File(saved.getParentFile(), "wallpaper-1.png").toPath()));
    }
 
    @Test
@@ -162,6 +173,9 @@ public class Screen3Test {
       Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
       assertArrayEquals(png, Files.readAllBytes(new File(stream.getPath()).toPath()));
       assertEquals("Please Wait.", toasts().get(0));
+      Screen3 missing = open(address("/missing.png"), false);
+      press(missing, "shareButton1");
+      assertNull(shadowOf(missing).getNextStartedActivity());
    }
 
    @Test
