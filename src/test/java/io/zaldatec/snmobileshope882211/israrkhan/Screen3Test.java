@@ -64,7 +64,12 @@ public class Screen3Test {
       server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
       server.createContext("/", exchange -> {
          byte[] body = files.get(exchange.getRequestURI().getPath());
-         exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+         // /moved.png has moved to https, a redirect that Java's HTTP client does not follow.
+         boolean moved = exchange.getRequestURI().getPath().equals("/moved.png");
+         if(moved) {
+            exchange.getResponseHeaders().add("Location", address("/wallpaper.png").replace("http:", "https:"));
+         }
+         exchange.sendResponseHeaders(moved ? 301 : body == null ? 404 : 200, body == null ? -1 : body.length);
          if(body != null) {
             exchange.getResponseBody().write(body);
          }
@@ -145,6 +150,8 @@ public class Screen3Test {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertTrue(shadowOf(dialog).getMessage().toString().contains("HTTP 404"));
       assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "missing.png").exists());
+      press(open(address("/moved.png"), false), "downloadButton1");
+      assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("HTTP 301"));
    }
 
    @Test
