@@ -108,15 +108,15 @@ public class Screen3 extends Form implements Runnable {
    static final SimpleSymbol SYM_DOWNLOAD_COMPLETE;
    static final SimpleSymbol SYM_DOWNLOAD1_DOWNLOAD_COMPLETE;
    static final SimpleSymbol SYM_TEXT;
-   static final PairWithPosition LOCATION_DOWNLOAD_COMPLETE_ALERT;
+   static final PairWithPosition ARG_TYPES_DOWNLOAD_COMPLETE_ALERT;
    static final FString DOWNLOAD1_CLASS;
    static final FString DOWNLOAD1_CLASS_REPL;
    static final SimpleSymbol SYM_GOT_FILE;
    static final SimpleSymbol SYM_WEB1_GOT_FILE;
    static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
    static final IntNum INT_HTTP_OK;
-   static final PairWithPosition LOCATION_SHARE_FILE_WITH_MESSAGE;
-   static final PairWithPosition LOCATION_SHARE_MESSAGE_JOIN;
+   static final PairWithPosition ARG_TYPES_SHARE_FILE_WITH_MESSAGE;
+   static final PairWithPosition ARG_TYPES_SHARE_MESSAGE_JOIN;
    static final SimpleSymbol SYM_PACKAGE_NAME;
    static final SimpleSymbol SYM_PACKAGE1;
    static final SimpleSymbol SYM_FILE_NAME_VAR;
@@ -130,14 +130,14 @@ public class Screen3 extends Form implements Runnable {
    static final FString SHARING1_CLASS_REPL;
    static final SimpleSymbol SYM_WALLPAPER_CHANGED;
    static final SimpleSymbol SYM_WALLPAPER1_WALLPAPER_CHANGED;
-   static final PairWithPosition LOCATION_WALLPAPER_CHANGED_ALERT;
+   static final PairWithPosition ARG_TYPES_WALLPAPER_CHANGED_ALERT;
    static final FString WALLPAPER1_CLASS;
    static final FString WALLPAPER1_CLASS_REPL;
    static final SimpleSymbol SYM_SHARE_BUTTON1_CLICK;
    static final SimpleSymbol SYM_GET;
    static final SimpleSymbol SYM_URL;
    static final SimpleSymbol SYM_WEB1;
-   static final PairWithPosition LOCATION_SHARE_BUTTON1_ALERT;
+   static final PairWithPosition ARG_TYPES_SHARE_BUTTON1_ALERT;
    static final FString SHAREBUTTON1_CLASS;
    static final IntNum INT_SHAREBUTTON1_BACKGROUND;
    static final SimpleSymbol SYM_SHAREBUTTON1;
@@ -149,7 +149,7 @@ public class Screen3 extends Form implements Runnable {
    static final SimpleSymbol SYM_DOWNLOAD;
    static final SimpleSymbol SYM_DOWNLOAD_URL;
    static final SimpleSymbol SYM_DOWNLOAD1;
-   static final PairWithPosition LOCATION_DOWNLOAD_BUTTON1_ALERT;
+   static final PairWithPosition ARG_TYPES_DOWNLOAD_BUTTON1_ALERT;
    static final FString DOWNLOADBUTTON1_CLASS;
    static final IntNum INT_DOWNLOADBUTTON1_FONT_SIZE;
    static final IntNum INT_DOWNLOADBUTTON1_BACKGROUND;
@@ -161,10 +161,10 @@ public class Screen3 extends Form implements Runnable {
    static final FString LABEL4_CLASS_REPL;
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_SETBUTTON1_CLICK;
-   static final PairWithPosition LOCATION_SET_BUTTON1_SET_WALLPAPER;
+   static final PairWithPosition ARG_TYPES_SET_BUTTON1_SET_WALLPAPER;
    static final SimpleSymbol SYM_SET_WALLPAPER;
    static final SimpleSymbol SYM_WALLPAPER1;
-   static final PairWithPosition LOCATION_SET_BUTTON1_ALERT;
+   static final PairWithPosition ARG_TYPES_SET_BUTTON1_ALERT;
    static final SimpleSymbol SYM_SHOW_ALERT;
    static final SimpleSymbol SYM_NOTIFIER1;
    static final FString SETBUTTON1_CLASS;
@@ -310,7 +310,7 @@ public class Screen3 extends Form implements Runnable {
          SYM_DOWNLOAD_COMPLETE = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
          SYM_DOWNLOAD1_DOWNLOAD_COMPLETE = (SimpleSymbol) new SimpleSymbol("Download1$DownloadComplete").readResolve();
          SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         LOCATION_DOWNLOAD_COMPLETE_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_DOWNLOAD_COMPLETE_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1580566933245_0.347641391323526-0/youngandroidproject/../src/io/zaldatec/exampleshop/exampleuser/Screen3.yail",
                667827);
          DOWNLOAD1_CLASS = new FString("com.google.appinventor.components.runtime.Download");
@@ -319,15 +319,15 @@ public class Screen3 extends Form implements Runnable {
          SYM_WEB1_GOT_FILE = (SimpleSymbol) new SimpleSymbol("Web1$GotFile").readResolve();
          SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
          INT_HTTP_OK = IntNum.make(200);
-         // This is the location list for the ShareFileWithMessage call: two nested positioned
-         // pairs.
-         LOCATION_SHARE_FILE_WITH_MESSAGE = PairWithPosition.make(SYM_TEXT,
+         // The argument types of the ShareFileWithMessage call, (text text), each pair keeping its
+         // place in the source.
+         ARG_TYPES_SHARE_FILE_WITH_MESSAGE = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1580566933245_0.347641391323526-0/youngandroidproject/../src/io/zaldatec/exampleshop/exampleuser/Screen3.yail",
                639299),
                "/tmp/1580566933245_0.347641391323526-0/youngandroidproject/../src/io/zaldatec/exampleshop/exampleuser/Screen3.yail",
                639293);
-         LOCATION_SHARE_MESSAGE_JOIN = PairWithPosition.make(SYM_TEXT,
+         ARG_TYPES_SHARE_MESSAGE_JOIN = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1580566933245_0.347641391323526-0/youngandroidproject/../src/io/zaldatec/exampleshop/exampleuser/Screen3.yail",
                639276),
@@ -346,7 +346,7 @@ public class Screen3 extends Form implements Runnable {
          SHARING1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
          SYM_WALLPAPER_CHANGED = (SimpleSymbol) new SimpleSymbol("WallpaperChanged").readResolve();
          SYM_WALLPAPER1_WALLPAPER_CHANGED = (SimpleSymbol) new SimpleSymbol("Wallpaper1$WallpaperChanged").readResolve();
-         LOCATION_WALLPAPER_CHANGED_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_WALLPAPER_CHANGED_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1580566933245_0.347641391323526-0/youngandroidproject/../src/io/zaldatec/exampleshop/exampleuser/Screen3.yail",
                573540);
          WALLPAPER1_CLASS = new FString("com.google.appinventor.components.runtime.Wallpaper");
@@ -355,7 +355,7 @@ public class Screen3 extends Form implements Runnable {
          SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
          SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
          SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-         LOCATION_SHARE_BUTTON1_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_SHARE_BUTTON1_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1580566933245_0.347641391323526-0/youngandroidproject/../src/io/zaldatec/exampleshop/exampleuser/Screen3.yail",
                544855);
          SHAREBUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -369,7 +369,7 @@ public class Screen3 extends Form implements Runnable {
          SYM_DOWNLOAD = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
          SYM_DOWNLOAD_URL = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
          SYM_DOWNLOAD1 = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
-         LOCATION_DOWNLOAD_BUTTON1_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_DOWNLOAD_BUTTON1_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1580566933245_0.347641391323526-0/youngandroidproject/../src/io/zaldatec/exampleshop/exampleuser/Screen3.yail",
                438366);
          DOWNLOADBUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -384,12 +384,12 @@ public class Screen3 extends Form implements Runnable {
          LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          SYM_SETBUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("setButton1$Click").readResolve();
-         LOCATION_SET_BUTTON1_SET_WALLPAPER = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_SET_BUTTON1_SET_WALLPAPER = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1580566933245_0.347641391323526-0/youngandroidproject/../src/io/zaldatec/exampleshop/exampleuser/Screen3.yail",
                332028);
          SYM_SET_WALLPAPER = (SimpleSymbol) new SimpleSymbol("SetWallpaper").readResolve();
          SYM_WALLPAPER1 = (SimpleSymbol) new SimpleSymbol("Wallpaper1").readResolve();
-         LOCATION_SET_BUTTON1_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_SET_BUTTON1_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1580566933245_0.347641391323526-0/youngandroidproject/../src/io/zaldatec/exampleshop/exampleuser/Screen3.yail",
                331868);
          SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -867,10 +867,10 @@ public class Screen3 extends Form implements Runnable {
       runtime.setThisForm();
       // The alert appears before SetWallpaper is even called. Wallpaper1$WallpaperChanged shows a
       // second alert once the wallpaper is set.
-      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wallpaper Changed"), LOCATION_SET_BUTTON1_ALERT);
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wallpaper Changed"), ARG_TYPES_SET_BUTTON1_ALERT);
       // The start value this screen was opened with is the wallpaper source. The same value also
       // feeds Image1.Picture, Download1.DownloadUrl and Web1.Url.
-      return runtime.callComponentMethod(SYM_WALLPAPER1, SYM_SET_WALLPAPER, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOCATION_SET_BUTTON1_SET_WALLPAPER);
+      return runtime.callComponentMethod(SYM_WALLPAPER1, SYM_SET_WALLPAPER, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), ARG_TYPES_SET_BUTTON1_SET_WALLPAPER);
    }
 
    /**
@@ -969,7 +969,7 @@ public class Screen3 extends Form implements Runnable {
                LList.list2(sanitizedFileName,
                runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append")),
                LList.list2("Download More HD Wallpapers From This App https://play.google.com/store/apps/details?id=",
-               runtime.get$Mnproperty.apply2(SYM_PACKAGE1, SYM_PACKAGE_NAME)), LOCATION_SHARE_MESSAGE_JOIN, "join")), LOCATION_SHARE_FILE_WITH_MESSAGE);
+               runtime.get$Mnproperty.apply2(SYM_PACKAGE1, SYM_PACKAGE_NAME)), ARG_TYPES_SHARE_MESSAGE_JOIN, "join")), ARG_TYPES_SHARE_FILE_WITH_MESSAGE);
       }
       // The progress dialog is dismissed only after the share call returns.
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
@@ -994,7 +994,7 @@ public class Screen3 extends Form implements Runnable {
       Object sanitizedSuccess = runtime.sanitizeComponentData(success);
       runtime.setThisForm();
       // Only a wallpaper that was set is reported as set.
-      return sanitizedSuccess != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wallpaper Set Succesfully"), LOCATION_WALLPAPER_CHANGED_ALERT) : Values.empty;
+      return sanitizedSuccess != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wallpaper Set Succesfully"), ARG_TYPES_WALLPAPER_CHANGED_ALERT) : Values.empty;
    }
 
    public Object AdMob_Banner1$AdLoaded() {
@@ -1010,7 +1010,7 @@ public class Screen3 extends Form implements Runnable {
 
    public Object downloadButton1$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloading Start.."), LOCATION_DOWNLOAD_BUTTON1_ALERT);
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloading Start.."), ARG_TYPES_DOWNLOAD_BUTTON1_ALERT);
       // DownloadUrl must be set before Download is called.
       runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD1, SYM_DOWNLOAD_URL, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), SYM_TEXT);
       return runtime.callComponentMethod(SYM_DOWNLOAD1, SYM_DOWNLOAD, LList.Empty, LList.Empty);
@@ -1058,7 +1058,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.sanitizeComponentData(fileSize);
       runtime.setThisForm();
       runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloading Completed."), LOCATION_DOWNLOAD_COMPLETE_ALERT);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloading Completed."), ARG_TYPES_DOWNLOAD_COMPLETE_ALERT);
    }
 
    public void sendError(Object message) {
@@ -1328,7 +1328,7 @@ public class Screen3 extends Form implements Runnable {
 
    public Object shareButton1$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Wait."), LOCATION_SHARE_BUTTON1_ALERT);
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Wait."), ARG_TYPES_SHARE_BUTTON1_ALERT);
       // Url is set before Get. The result arrives in Web1$GotFile, which does the sharing.
       runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), SYM_TEXT);
       return runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
