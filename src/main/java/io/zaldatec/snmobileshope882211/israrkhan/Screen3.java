@@ -184,7 +184,7 @@ public class Screen3 extends Form implements Runnable {
    static final FString IMAGE1_CLASS_REPL;
    static final FString VERTICAL_ARRANGEMENT3_CLASS;
    static final SimpleSymbol SYM_WIDTH;
-   static final IntNum INT_MINUS_TWO;
+   static final IntNum INT_FILL_PARENT;
    static final SimpleSymbol SYM_HEIGHT;
    static final IntNum INT_VERTICAL_ARRANGEMENT_BACKGROUND;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
@@ -413,8 +413,9 @@ public class Screen3 extends Form implements Runnable {
          IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
          VERTICAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         // Shared by every Width and Height setting in this class; changing it changes them all.
-         INT_MINUS_TWO = IntNum.make(-2);
+         // -2 is fill parent. Shared by every Width and Height setting in this class; changing it
+         // changes them all.
+         INT_FILL_PARENT = IntNum.make(-2);
          SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          INT_VERTICAL_ARRANGEMENT_BACKGROUND = IntNum.make(new int[]{-16777216, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -813,7 +814,7 @@ public class Screen3 extends Form implements Runnable {
     */
    static Object horizontalArrangement1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT_BACKGROUND, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -823,20 +824,20 @@ public class Screen3 extends Form implements Runnable {
 
    static Object verticalArrangement3ReplProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_VERTICAL_ARRANGEMENT_BACKGROUND, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setButton1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_SETBUTTON1, SYM_BACKGROUND_COLOR, INT_SETBUTTON1_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SETBUTTON1, SYM_FONT_SIZE, INT_SETBUTTON1_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SETBUTTON1, SYM_FONT_TYPEFACE, INT_FONT_TYPEFACE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SETBUTTON1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SETBUTTON1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_SETBUTTON1, SYM_TEXT_PROPERTY, "wallpaper", SYM_TEXT);
    }
 
    static Object label4ReplProperties() {
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_LABEL_WIDTH, SYM_NUMBER);
    }
 
@@ -844,17 +845,17 @@ public class Screen3 extends Form implements Runnable {
     * Identical to label4ReplProperties. Keep both in step.
     */
    static Object label4Properties() {
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_LABEL_WIDTH, SYM_NUMBER);
    }
 
    static Object label5ReplProperties() {
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_LABEL_WIDTH, SYM_NUMBER);
    }
 
    static Object label5Properties() {
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_LABEL_WIDTH, SYM_NUMBER);
    }
 
@@ -925,8 +926,8 @@ public class Screen3 extends Form implements Runnable {
 
    static Object verticalArrangement3Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_VERTICAL_ARRANGEMENT_BACKGROUND, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
@@ -940,7 +941,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADBUTTON1, SYM_BACKGROUND_COLOR, INT_DOWNLOADBUTTON1_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADBUTTON1, SYM_FONT_SIZE, INT_DOWNLOADBUTTON1_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADBUTTON1, SYM_FONT_TYPEFACE, INT_FONT_TYPEFACE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADBUTTON1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADBUTTON1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADBUTTON1, SYM_TEXT_PROPERTY, "get_app", SYM_TEXT);
    }
 
@@ -1004,8 +1005,8 @@ public class Screen3 extends Form implements Runnable {
    }
 
    static Object image1Properties() {
-      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
    }
 
    public Object downloadButton1$Click() {
@@ -1370,7 +1371,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SHAREBUTTON1, SYM_BACKGROUND_COLOR, INT_SHAREBUTTON1_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHAREBUTTON1, SYM_FONT_SIZE, INT_SETBUTTON1_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHAREBUTTON1, SYM_FONT_TYPEFACE, INT_FONT_TYPEFACE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SHAREBUTTON1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHAREBUTTON1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_SHAREBUTTON1, SYM_TEXT_PROPERTY, "share", SYM_TEXT);
    }
 
@@ -1381,7 +1382,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SHAREBUTTON1, SYM_BACKGROUND_COLOR, INT_SHAREBUTTON1_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHAREBUTTON1, SYM_FONT_SIZE, INT_SETBUTTON1_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHAREBUTTON1, SYM_FONT_TYPEFACE, INT_FONT_TYPEFACE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SHAREBUTTON1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SHAREBUTTON1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_SHAREBUTTON1, SYM_TEXT_PROPERTY, "share", SYM_TEXT);
    }
 
@@ -1405,8 +1406,8 @@ public class Screen3 extends Form implements Runnable {
    }
 
    static Object image1ReplProperties() {
-      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object adMobBanner1ReplProperties() {
@@ -1421,7 +1422,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADBUTTON1, SYM_BACKGROUND_COLOR, INT_DOWNLOADBUTTON1_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADBUTTON1, SYM_FONT_SIZE, INT_DOWNLOADBUTTON1_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADBUTTON1, SYM_FONT_TYPEFACE, INT_FONT_TYPEFACE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADBUTTON1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADBUTTON1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADBUTTON1, SYM_TEXT_PROPERTY, "get_app", SYM_TEXT);
    }
 
@@ -1429,7 +1430,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SETBUTTON1, SYM_BACKGROUND_COLOR, INT_SETBUTTON1_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SETBUTTON1, SYM_FONT_SIZE, INT_SETBUTTON1_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SETBUTTON1, SYM_FONT_TYPEFACE, INT_FONT_TYPEFACE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SETBUTTON1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SETBUTTON1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_SETBUTTON1, SYM_TEXT_PROPERTY, "wallpaper", SYM_TEXT);
    }
 
@@ -1452,7 +1453,7 @@ public class Screen3 extends Form implements Runnable {
 
    static Object horizontalArrangement1Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT_BACKGROUND, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object notifier1ReplProperties() {
