@@ -762,50 +762,50 @@ public class Screen3 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
       // Arity 0 with a null name: an anonymous thunk that takes no arguments.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // These static thunks are reassigned on every construction, so once a second Screen3 is
       // built they belong to that instance's frame.
-      screen3PropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      screen3PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.Screen3$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN3_INITIALIZE, 0);
       this.Screen3$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, SYM_SCREEN3_TITLEBAR_BACK_BUTTON_CLICKED, 0);
-      adMobBanner1ReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      adMobBanner1Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
+      adMobBanner1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      adMobBanner1Thunk = new ModuleMethod(frame, 23, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-      verticalArrangement3ReplThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      verticalArrangement3Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      image1ReplThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      image1Thunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      horizontalArrangement1Thunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      setButton1ReplThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      setButton1Thunk = new ModuleMethod(frame, 32, (Object)null, 0);
+      verticalArrangement3ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      verticalArrangement3Thunk = new ModuleMethod(frame, 26, null, 0);
+      image1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      image1Thunk = new ModuleMethod(frame, 28, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+      setButton1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+      setButton1Thunk = new ModuleMethod(frame, 32, null, 0);
       this.setButton1$Click = new ModuleMethod(frame, 33, SYM_SETBUTTON1_CLICK, 0);
-      label4ReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      label4Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      downloadButton1ReplThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      downloadButton1Thunk = new ModuleMethod(frame, 37, (Object)null, 0);
+      label4ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      label4Thunk = new ModuleMethod(frame, 35, null, 0);
+      downloadButton1ReplThunk = new ModuleMethod(frame, 36, null, 0);
+      downloadButton1Thunk = new ModuleMethod(frame, 37, null, 0);
       this.downloadButton1$Click = new ModuleMethod(frame, 38, SYM_DOWNLOADBUTTON1_CLICK, 0);
-      label5ReplThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      label5Thunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      shareButton1ReplThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      shareButton1Thunk = new ModuleMethod(frame, 42, (Object)null, 0);
+      label5ReplThunk = new ModuleMethod(frame, 39, null, 0);
+      label5Thunk = new ModuleMethod(frame, 40, null, 0);
+      shareButton1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      shareButton1Thunk = new ModuleMethod(frame, 42, null, 0);
       this.shareButton1$Click = new ModuleMethod(frame, 43, SYM_SHARE_BUTTON1_CLICK, 0);
       // 4097: one argument, the success flag.
       this.Wallpaper1$WallpaperChanged = new ModuleMethod(frame, 44, SYM_WALLPAPER1_WALLPAPER_CHANGED, 4097);
-      web1ReplThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      web1Thunk = new ModuleMethod(frame, 46, (Object)null, 0);
+      web1ReplThunk = new ModuleMethod(frame, 45, null, 0);
+      web1Thunk = new ModuleMethod(frame, 46, null, 0);
       // 16388 = 4 + 4*4096: exactly four arguments, matching url, responseCode, responseType and
       // fileName.
       this.Web1$GotFile = new ModuleMethod(frame, 47, SYM_WEB1_GOT_FILE, 16388);
       // 12291 = 3 + 3*4096: exactly three arguments, matching filePath, fileName and fileSize.
       this.Download1$DownloadComplete = new ModuleMethod(frame, 48, SYM_DOWNLOAD1_DOWNLOAD_COMPLETE, 12291);
-      notifier1ReplThunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      notifier1Thunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      adMobInterstitial1ReplThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      adMobInterstitial1Thunk = new ModuleMethod(frame, 52, (Object)null, 0);
+      notifier1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+      notifier1Thunk = new ModuleMethod(frame, 50, null, 0);
+      adMobInterstitial1ReplThunk = new ModuleMethod(frame, 51, null, 0);
+      adMobInterstitial1Thunk = new ModuleMethod(frame, 52, null, 0);
    }
 
    /**
