@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -473,9 +472,8 @@ public class Screen3 extends Form implements Runnable {
       // The form environment is named after the screen symbol, which here is "Screen3".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN3).toString());
       FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(SYM_SCREEN3), "-global-vars"});
-      // The name is built as "Screen3" + "-global-vars" = "Screen3-global-vars". The null check
-      // only guards the conversion to String.
-      this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null?null:globalVarsName.toString()));
+      // The name is built as "Screen3" + "-global-vars" = "Screen3-global-vars".
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
       Screen3 = null;
       this.form$Mnname$Mnsymbol = SYM_SCREEN3;
       // All four queues start empty on each run, and only the non-REPL branches fill them.
@@ -880,12 +878,10 @@ public class Screen3 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) {
       try {
-         LList symbolList = LList.makeList(symbols, 0);
-         Procedure apply = Scheme.apply;
          Object stringAppend = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
          LList names = LList.Empty;
 
-         Object rest = symbolList;
+         Object rest = LList.makeList(symbols, 0);
          while(rest != LList.Empty) {
             Pair pair;
             try {
@@ -909,7 +905,7 @@ public class Screen3 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
 
          CharSequence string;
          try {
@@ -931,10 +927,8 @@ public class Screen3 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      // Returns defaultValue when the environment has not been built yet or the name is unbound;
-      // the ternary amounts to hasEnvironment && isBound.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      // Returns defaultValue when the environment has not been built yet or the name is unbound.
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    static Object downloadButton1ReplProperties() {
@@ -956,8 +950,6 @@ public class Screen3 extends Form implements Runnable {
       runtime.sanitizeComponentData(responseType);
       Object sanitizedFileName = runtime.sanitizeComponentData(fileName);
       runtime.setThisForm();
-      SimpleSymbol component = SYM_SHARING1;
-      SimpleSymbol method = SYM_SHARE_FILE_WITH_MESSAGE;
       // Runtime's check for an unbound event parameter
       if (sanitizedFileName instanceof Package) {
          sanitizedFileName = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_FILE_NAME_VAR), " is not bound in the current context"}), "Unbound Variable");
@@ -966,7 +958,7 @@ public class Screen3 extends Form implements Runnable {
       // PackageName, so the link names this app's own package. Only a 200 response is the
       // picture: an error status's file holds the server's error page.
       if (Scheme.numEqu.apply2(sanitizedResponseCode, INT_HTTP_OK) != Boolean.FALSE) {
-         runtime.callComponentMethod(component, method,
+         runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_FILE_WITH_MESSAGE,
                LList.list2(sanitizedFileName,
                runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append")),
                LList.list2("Download More HD Wallpapers From This App https://play.google.com/store/apps/details?id=",
@@ -1123,7 +1115,6 @@ public class Screen3 extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -1202,7 +1193,6 @@ public class Screen3 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Components registered with Boolean.FALSE instead of a thunk have no designer
                // properties and are skipped. In this screen those are Wallpaper1, Sharing1,
@@ -1222,7 +1212,6 @@ public class Screen3 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called only after every component exists and every property thunk
                // has run. Fields are read back under the same names SlotSet wrote.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1253,11 +1242,9 @@ public class Screen3 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException e) {
                e.printStackTrace();
-               boolean isForm = this == component;
-               // Equivalent to this == component && eventName equals "PermissionNeeded". A
-               // permission failure inside the form's own PermissionNeeded handler is reported as
-               // an error, not passed to PermissionDenied.
-               if(isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               // A permission failure inside the form's own PermissionNeeded handler is reported
+               // as an error, not passed to PermissionDenied.
+               if(this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   processException(e);
                } else {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1312,8 +1299,7 @@ public class Screen3 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE, LList.makeList(params, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = this == component;
-            if(isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if(this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                processException(e);
             } else {
                PermissionDenied(component, eventName, e.getPermissionNeeded());
