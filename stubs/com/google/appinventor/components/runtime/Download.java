@@ -25,7 +25,7 @@ public class Download extends AndroidNonvisibleComponent {
    public void Download() {
       HttpURLConnection connection = Web.connect("Download", downloadUrl, null);
       try {
-         if(connection.getResponseCode() >= 300) {
+         if(connection.getResponseCode() >= HttpURLConnection.HTTP_MULT_CHOICE) {
             throw new IOException("HTTP " + connection.getResponseCode() + " " + connection.getResponseMessage());
          }
          // The Downloads folder holds the user's other files too: one of the same name is kept.

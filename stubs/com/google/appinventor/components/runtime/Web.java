@@ -92,7 +92,7 @@ public class Web extends AndroidNonvisibleComponent {
          file = new File(directory, fileName.substring(0, dot) + "-" + n + fileName.substring(dot));
       }
       directory.mkdirs();
-      try(InputStream body = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+      try(InputStream body = connection.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream()) {
          // An error status may come with no body at all.
          Files.copy(body == null ? InputStream.nullInputStream() : body, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
       }

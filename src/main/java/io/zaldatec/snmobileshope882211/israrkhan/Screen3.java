@@ -28,7 +28,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -40,17 +39,19 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
+
+import java.net.HttpURLConnection;
 
 public class Screen3 extends Form implements Runnable {
    public static Screen3 Screen3;
@@ -317,7 +318,7 @@ public class Screen3 extends Form implements Runnable {
          SYM_GOT_FILE = (SimpleSymbol) new SimpleSymbol("GotFile").readResolve();
          SYM_WEB1_GOT_FILE = (SimpleSymbol) new SimpleSymbol("Web1$GotFile").readResolve();
          SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-         INT_HTTP_OK = IntNum.make(200);
+         INT_HTTP_OK = IntNum.make(HttpURLConnection.HTTP_OK);
          // The argument types of the ShareFileWithMessage call, (text text), each pair keeping its
          // place in the source.
          ARG_TYPES_SHARE_FILE_WITH_MESSAGE = PairWithPosition.make(SYM_TEXT,
