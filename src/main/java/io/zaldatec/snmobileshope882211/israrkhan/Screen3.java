@@ -761,9 +761,8 @@ public class Screen3 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
       // Arity 0 with a null name: an anonymous thunk that takes no arguments.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // These static thunks are reassigned on every construction, so once a second Screen3 is
       // built they belong to that instance's frame.
@@ -1156,9 +1155,9 @@ public class Screen3 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object varValue = globalVarPair.getCar();
-               Object var = lists.car.apply1(varValue);
-               Object valueThunk = lists.cadr.apply1(varValue);
+               Object globalVarInfo = globalVarPair.getCar();
+               Object var = lists.car.apply1(globalVarInfo);
+               Object valueThunk = lists.cadr.apply1(globalVarInfo);
 
                Symbol varSymbol;
                try {
@@ -1229,13 +1228,13 @@ public class Screen3 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled;
       // A name that is not bound in this form gets its delegation removed, and the event is
       // reported as not handled.
-      if(isBoundInFormEnvironment(registeredObject)) {
+      if(isBoundInFormEnvironment(componentSymbol)) {
          // Identity check: an event from a different object that shares the name is ignored.
-         if(lookupInFormEnvironment(registeredObject) == component) {
+         if(lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
 
             try {
